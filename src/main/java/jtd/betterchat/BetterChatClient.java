@@ -1,5 +1,7 @@
 package jtd.betterchat;
 
+import java.util.regex.PatternSyntaxException;
+
 import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 
@@ -28,7 +30,7 @@ public class BetterChatClient implements ClientModInitializer {
 			// message, hence its leading and trailing ".*".
 			String text = message.getString();
 			// Advanced Regex check
-			if (config.enableAdvancedFilter && text.matches(config.blockRegex)) return false;
+			if (config.enableAdvancedFilter && matches(text, config.blockRegex)) return false;
 
 			return true;
 		});
@@ -42,12 +44,12 @@ public class BetterChatClient implements ClientModInitializer {
 			String text = message.getString();
 
 			// Advanced Filter always wins
-			if (config.enableAdvancedFilter && text.matches(config.blockRegex)) return false;
+			if (config.enableAdvancedFilter && matches(text, config.blockRegex)) return false;
 
 			// If hiding system messages is ON, system messages are blocked...
 			if (config.hideSystemMessages) {
 				// ...unless they match the command feedback regex
-				if (config.allowCommandFeedback && text.matches(config.commandFeedbackRegex)) {
+				if (config.allowCommandFeedback && matches(text, config.commandFeedbackRegex)) {
 					return true;
 				}
 				return false;
@@ -55,5 +57,14 @@ public class BetterChatClient implements ClientModInitializer {
 
 			return true;
 		});
+	}
+
+	// A pattern that does not compile matches nothing.
+	private static boolean matches(String text, String regex) {
+		try {
+			return text.matches(regex);
+		} catch (PatternSyntaxException e) {
+			return false;
+		}
 	}
 }

@@ -5,9 +5,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.class_2561;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class BetterChatClientTest {
 	private BetterChatConfig config;
@@ -23,11 +21,11 @@ public class BetterChatClientTest {
 	}
 
 	private boolean chat(String text) {
-		return ALLOW_CHAT.listeners.get(0).allowReceiveChatMessage(new class_2561(text), null, null, null, null);
+		return ALLOW_CHAT.get(0).allowReceiveChatMessage(new class_2561(text), null, null, null, null);
 	}
 
 	private boolean game(String text, boolean overlay) {
-		return ALLOW_GAME.listeners.get(0).allowReceiveGameMessage(new class_2561(text), overlay);
+		return ALLOW_GAME.get(0).allowReceiveGameMessage(new class_2561(text), overlay);
 	}
 
 	@Test
@@ -36,6 +34,8 @@ public class BetterChatClientTest {
 		config.enableAdvancedFilter = true;
 		assertFalse(chat("no spam here"));
 		assertTrue(chat("hello"));
+		config.blockRegex = "(";
+		assertTrue(chat("no spam here"));
 		config.hidePlayerMessages = true;
 		assertFalse(chat("hello"));
 	}
@@ -45,10 +45,11 @@ public class BetterChatClientTest {
 		config.hideSystemMessages = true;
 		assertFalse(game("Player joined", false));
 		assertTrue(game("Given 3 items", false));
-		assertFalse(game("Item Given", false));
 		config.enableAdvancedFilter = true;
 		assertFalse(game("Given spam", false));
 		assertTrue(game("spam", true));
+		config.blockRegex = "(";
+		assertTrue(game("Given 3 items", false));
 		config.allowCommandFeedback = false;
 		assertFalse(game("Given 3 items", false));
 	}

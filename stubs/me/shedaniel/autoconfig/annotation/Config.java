@@ -1,7 +1,9 @@
 // Stand-in for AutoConfig's @Config.
 package me.shedaniel.autoconfig.annotation;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Config {
 	String name();
 }

@@ -14,17 +14,13 @@ public class Main {
 	public static void main(String[] args) {
 		new BetterChat().onInitialize();
 		new BetterChatClient().onInitializeClient();
-		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
-			String[] line = in.nextLine().split(" ", 2);
-			if (line.length < 2 || !line[0].matches("chat|game|overlay")) {
-				System.out.println("chat|game|overlay <text>");
-				continue;
-			}
-			class_2561 message = new class_2561(line[1]);
-			boolean shown = line[0].equals("chat")
-					? ALLOW_CHAT.listeners.stream().allMatch(l -> l.allowReceiveChatMessage(message, null, null, null, null))
-					: ALLOW_GAME.listeners.stream().allMatch(l -> l.allowReceiveGameMessage(message, line[0].equals("overlay")));
-			System.out.println((shown ? "shown: " : "hidden: ") + line[1]);
+		for (Scanner in = new Scanner(System.in); in.hasNext();) {
+			String kind = in.next(), text = in.nextLine().trim();
+			class_2561 message = new class_2561(text);
+			boolean shown = kind.equals("chat")
+					? ALLOW_CHAT.stream().allMatch(l -> l.allowReceiveChatMessage(message, null, null, null, null))
+					: ALLOW_GAME.stream().allMatch(l -> l.allowReceiveGameMessage(message, kind.equals("overlay")));
+			System.out.println((shown ? "shown: " : "hidden: ") + text);
 		}
 	}
 }

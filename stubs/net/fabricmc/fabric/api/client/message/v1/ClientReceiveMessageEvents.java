@@ -9,11 +9,9 @@ public final class ClientReceiveMessageEvents {
 	public static final Event<AllowChat> ALLOW_CHAT = new Event<>();
 	public static final Event<AllowGame> ALLOW_GAME = new Event<>();
 
-	public static class Event<T> {
-		public final ArrayList<T> listeners = new ArrayList<>();
-
+	public static class Event<T> extends ArrayList<T> {
 		public void register(T listener) {
-			listeners.add(listener);
+			add(listener);
 		}
 	}
 
